@@ -44,7 +44,7 @@ public void 窗口3$按下某键 (int 键代码, BooleanReferenceParameter 屏�
 			浏览框1.后退();
 		} else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口6", new Window6());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 		}

@@ -141,7 +141,7 @@ public void 窗口1$按下某键 (int 键代码, BooleanReferenceParameter 屏�
 			// Window6 is built only on first use and then reused through the "窗口6" key. The same
 			// lookup appears in 按钮1$被单击.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口6", new Window6());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 		}
@@ -155,7 +155,7 @@ public void 按钮2$被单击 () {
 
 public void 按钮1$被单击 () {
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new Window6());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 }

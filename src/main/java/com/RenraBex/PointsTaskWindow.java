@@ -65,7 +65,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 	public void 按钮5$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口7")== null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new VipWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new u7a97u53e37());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
@@ -182,7 +182,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		// 4 is the Android back key
 		if (keyCode == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")== null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new SecondWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
@@ -228,7 +228,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 	public void 按钮6$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")== null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new SecondWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}

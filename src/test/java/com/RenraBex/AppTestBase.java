@@ -1,0 +1,158 @@
+package com.RenraBex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.StartActivity;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+
+/** Starts the app from its launcher Activity with the stand-in server behind the JVM's HTTP proxy setting. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+	static StandInServer 服务器;
+
+	StartActivity 活动;
+
+	/** Starts a stand-in server with these options for the tests of this class. */
+	static void 服务器(String... 选项) throws Exception {
+		if (服务器 != null) {
+			服务器.服务.stop(0);
+		}
+		服务器 = new StandInServer(选项);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(服务器.服务.getAddress().getPort()));
+	}
+
+	@AfterClass
+	public static void 停止() {
+		服务器.服务.stop(0);
+		服务器 = null;
+	}
+
+	@Before
+	public void 启动() throws Exception {
+		if (服务器 == null) {
+			服务器();
+		}
+		Application 应用 = RuntimeEnvironment.getApplication();
+		shadowOf(应用).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+		shadowOf((TelephonyManager) 应用.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("861234567890123");
+		活动 = Robolectric.buildActivity(StartActivity.class).setup().get();
+	}
+
+	/** Lets the main thread run until 条件 holds, while background work goes on. */
+	static void 等待(BooleanSupplier 条件) {
+		long 期限 = System.currentTimeMillis() + 30000;
+		while (!条件.getAsBoolean()) {
+			if (System.currentTimeMillis() > 期限) {
+				throw new AssertionError("timed out");
+			}
+			ShadowLooper.idleMainLooper();
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	static void 点击(Object 控件) {
+		((u53efu89c6u7ec4u4ef6Impl) 控件).视图.performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	static String 文字(Object 控件) {
+		return ((TextView) ((u53efu89c6u7ec4u4ef6Impl) 控件).视图).getText().toString();
+	}
+
+	static boolean 可见(Object 控件) {
+		return ((u53efu89c6u7ec4u4ef6Impl) 控件).视图.isShown();
+	}
+
+	void 按键(int 键代码) {
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键代码));
+		活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键代码));
+		ShadowLooper.idleMainLooper();
+	}
+
+	static void 前进(int 毫秒) {
+		ShadowLooper.idleMainLooper(毫秒, java.util.concurrent.TimeUnit.MILLISECONDS);
+	}
+
+	/** The texts of the shown form's visible controls. */
+	List<String> 可见文字() {
+		List<String> 文字 = new ArrayList<>();
+		收集(活动.显示的窗口.根, 文字);
+		return 文字;
+	}
+
+	private static void 收集(View 视图, List<String> 文字) {
+		if (视图 instanceof TextView && 视图.isShown() && ((TextView) 视图).getText().length() > 0) {
+			文字.add(((TextView) 视图).getText().toString());
+		}
+		if (视图 instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
+				收集(((ViewGroup) 视图).getChildAt(i), 文字);
+			}
+		}
+	}
+
+	static String 信息框文字() {
+		AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
+		return 对话框 == null ? "" : shadowOf(对话框).getMessage().toString();
+	}
+
+	/** The next Activity the app started, or null. */
+	static Intent 下一个活动() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	static File 存储卡(String 文件) {
+		return new File(Environment.getExternalStorageDirectory(), 文件);
+	}
+
+	/** Presses the button of the blocking message box 信息框2 from another thread, as a user would, once it shows. */
+	static void 回答信息框2(int 按钮) {
+		AlertDialog 之前 = ShadowAlertDialog.getLatestAlertDialog();
+		new Thread(() -> {
+			long 期限 = System.currentTimeMillis() + 30000;
+			while (ShadowAlertDialog.getLatestAlertDialog() == 之前 && System.currentTimeMillis() < 期限) {
+				Thread.yield();
+			}
+			AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
+			new Handler(Looper.getMainLooper()).post(() -> 对话框.getButton(按钮).performClick());
+		}).start();
+	}
+
+	static String 读文件(File 文件, String 编码) throws Exception {
+		return new String(Files.readAllBytes(文件.toPath()), 编码);
+	}
+}
