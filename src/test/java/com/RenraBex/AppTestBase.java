@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -58,14 +60,49 @@ public abstract class AppTestBase {
 	}
 
 	@Before
-	public void 启动() throws Exception {
+	public void 准备() throws Exception {
 		if (服务器 == null) {
 			服务器();
 		}
 		Application 应用 = RuntimeEnvironment.getApplication();
 		shadowOf(应用).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		shadowOf((TelephonyManager) 应用.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("861234567890123");
+	}
+
+	/** Starts the launcher Activity: it shows 主窗口. */
+	u4e3bu7a97u53e3 启动() {
 		活动 = Robolectric.buildActivity(StartActivity.class).setup().get();
+		return (u4e3bu7a97u53e3) 活动.显示的窗口;
+	}
+
+	/** Starts the app and skips to the login screen, once its mConfig fetch has ended. */
+	u4e3bu7a97u53e3 登陆画面() {
+		u4e3bu7a97u53e3 主 = 启动();
+		点击(主.按钮3);
+		等待(() -> !ShadowDialog.getLatestDialog().isShowing());
+		return 主;
+	}
+
+	/** Registers an account through 主窗口's register screen and returns to the login screen. */
+	static void 注册(u4e3bu7a97u53e3 主, String 账号, String 密码, String 保密码) {
+		点击(主.按钮5);
+		主.编辑框1.内容(账号);
+		主.密码编辑框1.内容(密码);
+		主.编辑框5.内容(保密码);
+		点击(主.按钮2);
+		等待(() -> !ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	/** Registers and logs in through 主窗口, which then shows 窗口6. */
+	u7a97u53e36 登录(String 账号, String 密码) {
+		u4e3bu7a97u53e3 主 = 登陆画面();
+		注册(主, 账号, 密码, "hp" + 密码);
+		等待(() -> !ShadowDialog.getLatestDialog().isShowing());
+		主.编辑框1.内容(账号);
+		主.密码编辑框1.内容(密码);
+		点击(主.按钮1);
+		等待(() -> 活动.显示的窗口 instanceof u7a97u53e36);
+		return (u7a97u53e36) 活动.显示的窗口;
 	}
 
 	/** Lets the main thread run until 条件 holds, while background work goes on. */
@@ -125,9 +162,19 @@ public abstract class AppTestBase {
 		}
 	}
 
+	/** The newest message box shown (progress dialogs aside), or null. */
+	static AlertDialog 信息框() {
+		List<Dialog> 对话框 = new ArrayList<>(ShadowDialog.getShownDialogs());
+		for (int i = 对话框.size() - 1; i >= 0; i--) {
+			if (对话框.get(i) instanceof AlertDialog && !(对话框.get(i) instanceof ProgressDialog)) {
+				return (AlertDialog) 对话框.get(i);
+			}
+		}
+		return null;
+	}
+
 	static String 信息框文字() {
-		AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
-		return 对话框 == null ? "" : shadowOf(对话框).getMessage().toString();
+		return 信息框() == null ? "" : shadowOf(信息框()).getMessage().toString();
 	}
 
 	/** The next Activity the app started, or null. */
@@ -141,13 +188,13 @@ public abstract class AppTestBase {
 
 	/** Presses the button of the blocking message box 信息框2 from another thread, as a user would, once it shows. */
 	static void 回答信息框2(int 按钮) {
-		AlertDialog 之前 = ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog 之前 = 信息框();
 		new Thread(() -> {
 			long 期限 = System.currentTimeMillis() + 30000;
-			while (ShadowAlertDialog.getLatestAlertDialog() == 之前 && System.currentTimeMillis() < 期限) {
+			while (信息框() == 之前 && System.currentTimeMillis() < 期限) {
 				Thread.yield();
 			}
-			AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
+			AlertDialog 对话框 = 信息框();
 			new Handler(Looper.getMainLooper()).post(() -> 对话框.getButton(按钮).performClick());
 		}).start();
 	}
