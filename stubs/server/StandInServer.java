@@ -210,7 +210,7 @@ public class StandInServer {
 			case "livedetail.json":
 				String 编号 = 请求.getOrDefault("tvId", "");
 				return 频道.contains(编号) ? "{\"status\":200,\"data\":{\"tvId\":" + 编号 + ",\"liveUrl\":\"http://live.tv.example/" + 编号
-						+ "/index.m3u8\"}}" : "{\"status\":200,\"data\":{}}";
+						+ "/index.m3u8\"}}" : "{\"status\":404}";
 			default:
 				return null;
 		}
