@@ -143,21 +143,16 @@ public class StandInServer {
 			回答 = 视频页(路径).getBytes(StandardCharsets.UTF_8);
 		} else if (文件.endsWith(".apk")) {
 			Path 安装文件 = 安装包.resolve(路径.substring(路径.lastIndexOf('/') + 1));
-			if (!Files.isRegularFile(安装文件)) {
-				交换.sendResponseHeaders(404, -1);
-				交换.close();
-				return;
-			}
-			回答 = Files.readAllBytes(安装文件);
+			回答 = Files.isRegularFile(安装文件) ? Files.readAllBytes(安装文件) : null;
 		} else {
 			String 文本 = 应答(文件, 请求);
-			if (文本 == null) {
-				交换.sendResponseHeaders(404, -1);
-				交换.close();
-				return;
-			}
 			boolean 国标 = Set.of("mconfig.php", "reguser.php", "mlogin_imei_sign.php", "userconfig.php").contains(文件);
-			回答 = 文本.getBytes(国标 ? GBK : StandardCharsets.UTF_8);
+			回答 = 文本 == null ? null : 文本.getBytes(国标 ? GBK : StandardCharsets.UTF_8);
+		}
+		if (回答 == null) {
+			交换.sendResponseHeaders(404, -1);
+			交换.close();
+			return;
 		}
 		交换.sendResponseHeaders(200, 回答.length);
 		try (OutputStream 输出 = 交换.getResponseBody()) {

@@ -97,7 +97,6 @@ public abstract class AppTestBase {
 	u7a97u53e36 登录(String 账号, String 密码) {
 		u4e3bu7a97u53e3 主 = 登陆画面();
 		注册(主, 账号, 密码, "hp" + 密码);
-		等待(() -> !ShadowDialog.getLatestDialog().isShowing());
 		主.编辑框1.内容(账号);
 		主.密码编辑框1.内容(密码);
 		点击(主.按钮1);
