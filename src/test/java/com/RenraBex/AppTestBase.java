@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -73,6 +75,14 @@ public abstract class AppTestBase {
 	u4e3bu7a97u53e3 启动() {
 		活动 = Robolectric.buildActivity(StartActivity.class).setup().get();
 		return (u4e3bu7a97u53e3) 活动.显示的窗口;
+	}
+
+	/** Starts the app and shows 窗口6, as 主窗口 does after a good login. */
+	u7a97u53e36 窗口6() {
+		启动();
+		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		return (u7a97u53e36) 活动.显示的窗口;
 	}
 
 	/** Starts the app and skips to the login screen, once its mConfig fetch has ended. */

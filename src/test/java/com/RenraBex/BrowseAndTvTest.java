@@ -11,8 +11,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ScrollView;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -20,14 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** 窗口4 (live TV), 窗口1 (the video site) and 窗口3 (the book site), each entered from 窗口6. */
 public class BrowseAndTvTest extends AppTestBase {
-
-	/** Starts the app and shows 窗口6, as 主窗口 does after a good login. */
-	u7a97u53e36 窗口6() {
-		启动();
-		u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
-		return (u7a97u53e36) 活动.显示的窗口;
-	}
 
 	static ViewGroup 行(Object 列表框, int 索引) {
 		return (ViewGroup) ((ViewGroup) ((ScrollView) ((u53efu89c6u7ec4u4ef6Impl) 列表框).视图).getChildAt(0)).getChildAt(索引);

@@ -5,13 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,6 +95,7 @@ public class MainFormTest extends AppTestBase {
 
 	@Test
 	public void 发送前的检查_长度_保密码_IMEI() {
+		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId(null);
 		u4e3bu7a97u53e3 主 = 登陆画面();
 		Dialog 之前 = ShadowDialog.getLatestDialog();
 		String[][] 登陆 = {{"abcd", "mima123", "账号字符长度为5~20位字母或数字,请重新输入！"},
@@ -113,7 +119,6 @@ public class MainFormTest extends AppTestBase {
 			点击(主.按钮2);
 			assertEquals(例[3], 文字(主.标签3));
 		}
-		主.Sid = "";
 		主.编辑框1.内容("abcde");
 		点击(主.按钮2);
 		assertEquals("无法获取手机imei码,禁止注册！", 文字(主.标签3));

@@ -33,9 +33,7 @@ public class StartTest extends AppTestBase {
 
 	@Test
 	public void 窗口6的五个出口与返回() {
-		启动();
-		u5e94u7528u64cdu4f5c保存并切换();
-		u7a97u53e36 六 = (u7a97u53e36) 活动.显示的窗口;
+		u7a97u53e36 六 = 窗口6();
 		点击(六.按钮1);
 		assertTrue(活动.显示的窗口 instanceof MainWindow);
 		点击(((MainWindow) 活动.显示的窗口).按钮1);
@@ -61,11 +59,5 @@ public class StartTest extends AppTestBase {
 		assertFalse(活动.isFinishing());
 		按键(4);
 		assertTrue(活动.isFinishing());
-	}
-
-	/** What 主窗口 does after a good login. */
-	private void u5e94u7528u64cdu4f5c保存并切换() {
-		com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
-		com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 }
