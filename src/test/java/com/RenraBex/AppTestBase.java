@@ -191,6 +191,14 @@ public abstract class AppTestBase {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
+	/** The address the player was handed. */
+	static String 播放地址() {
+		等待(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+		Intent 播放 = 下一个活动();
+		org.junit.Assert.assertEquals("video/*", 播放.getType());
+		return 播放.getDataString();
+	}
+
 	static File 存储卡(String 文件) {
 		return new File(Environment.getExternalStorageDirectory(), 文件);
 	}

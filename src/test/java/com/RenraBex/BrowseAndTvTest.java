@@ -23,11 +23,6 @@ public class BrowseAndTvTest extends AppTestBase {
 		return (ViewGroup) ((ViewGroup) ((ScrollView) ((u53efu89c6u7ec4u4ef6Impl) 列表框).视图).getChildAt(0)).getChildAt(索引);
 	}
 
-	static String 播放地址() {
-		等待(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-		return 下一个活动().getDataString();
-	}
-
 	@Test
 	public void 卫视_行与按钮取直播地址播放_无liveUrl显示信息() {
 		点击(窗口6().按钮4);

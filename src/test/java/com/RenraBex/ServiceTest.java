@@ -22,14 +22,6 @@ public class ServiceTest extends AppTestBase {
 		Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, 意图).create().startCommand(0, 1);
 	}
 
-	/** The address the player was handed. */
-	static String 播放地址() {
-		等待(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-		Intent 播放 = 下一个活动();
-		assertEquals("video/*", 播放.getType());
-		return 播放.getDataString();
-	}
-
 	/** The texts of the "解析" broadcasts with this code, in order. */
 	static List<String> 广播(int 代码) {
 		return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()

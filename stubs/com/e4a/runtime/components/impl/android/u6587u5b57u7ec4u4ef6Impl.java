@@ -64,4 +64,8 @@ public class u6587u5b57u7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl implement
 	public void 内容(String 内容) {
 		文字.setText(内容);
 	}
+
+	public void 可用(boolean 可用) {
+		文字.setEnabled(可用);
+	}
 }

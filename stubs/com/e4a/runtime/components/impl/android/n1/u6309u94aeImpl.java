@@ -43,9 +43,4 @@ public class u6309u94aeImpl extends u6587u5b57u7ec4u4ef6Impl implements u6309u94
 			视图.setBackground(图片);
 		}
 	}
-
-	@Override
-	public void 可用(boolean 可用) {
-		视图.setEnabled(可用);
-	}
 }

@@ -24,11 +24,6 @@ public class u7f16u8f91u6846Impl extends u6587u5b57u7ec4u4ef6Impl implements u7f
 	}
 
 	@Override
-	public void 可用(boolean 可用) {
-		文字.setEnabled(可用);
-	}
-
-	@Override
 	public void 输入方式(int 输入方式) {
 		文字.setInputType(InputType.TYPE_CLASS_TEXT | (输入方式 == 4 ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0));
 	}
