@@ -183,7 +183,7 @@ public u7a97u53e36 () {
 public void $define () {
 	// 窗口6 is static, so the last u7a97u53e36 constructed is the one it refers to.
 	this.窗口6 = this;
-	窗口6.标题("星河云播");
+	窗口6.标题("E4A");
 	窗口6.背景颜色(0xffffffff);
 	窗口6.布局(IntegerVariant.getIntegerVariant(4));
 	窗口6.显示方式(1);
@@ -204,7 +204,7 @@ public void $define () {
 	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	标签1.标题("星河云播");
+	标签1.标题("云播首页");
 	标签1.背景颜色(0xff0088ff);
 	标签1.字体颜色(0xffffffff);
 	标签1.粗体(false);

@@ -109,7 +109,6 @@ public class AccountTest extends AppTestBase {
 		书城应用.packageName = "com.YunBook";
 		书城应用.applicationInfo = new android.content.pm.ApplicationInfo();
 		书城应用.applicationInfo.packageName = "com.YunBook";
-		书城应用.applicationInfo.name = "星河精品书城";
 		PackageManager 包管理 = RuntimeEnvironment.getApplication().getPackageManager();
 		shadowOf(包管理).installPackage(书城应用);
 		ComponentName 入口 = new ComponentName("com.YunBook", "com.YunBook.Main");
