@@ -40,6 +40,7 @@ public void 窗口3$按下某键 (int 键代码, BooleanReferenceParameter 屏�
 	quit = 屏蔽.get();
 	// 4 is the back key
 	if ((键代码 == 4)) {
+		quit = true;
 		if (浏览框1.可否后退()) {
 			浏览框1.后退();
 		} else {
@@ -49,7 +50,7 @@ public void 窗口3$按下某键 (int 键代码, BooleanReferenceParameter 屏�
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 		}
 	}
-	// The incoming 屏蔽 value is written back unchanged.
+	// 屏蔽 is written back true for the back key.
 	屏蔽.set(quit);
 }
 

@@ -130,10 +130,11 @@ public void 多线程1$取网页源码完毕 (String 返回文本) {
 
 public void 窗口1$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽) {
 	boolean quit;
-	// The incoming 屏蔽 value is written back unchanged.
+	// 屏蔽 is written back true for the back key.
 	quit = 屏蔽.get();
 	// 4 is the back key
 	if ((键代码 == 4)) {
+		quit = true;
 		if (浏览框1.可否后退()) {
 			u5e94u7528u64cdu4f5c.弹出提示("正在返回上一步");
 			浏览框1.后退();

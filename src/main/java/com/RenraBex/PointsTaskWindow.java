@@ -181,6 +181,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 
 		// 4 is the Android back key
 		if (keyCode == 4) {
+			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")== null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
 			}

@@ -459,6 +459,7 @@ public u7f16u8f91u6846 编辑框5;
 		boolean 屏蔽 = parameter.get();
 		// 4 为返回键
 		if(按键代码 == 4){
+			屏蔽=true;
 			if(激活){
 				u5e94u7528u64cdu4f5c.结束程序();
 			}else{

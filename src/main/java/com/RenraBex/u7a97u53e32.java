@@ -227,6 +227,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		// 返回键切换到窗口6
 		if (keyCode == 4)
 		{
+			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null)
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口6",new u7a97u53e36());

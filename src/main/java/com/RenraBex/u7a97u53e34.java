@@ -200,11 +200,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口4$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
-		// The flag is read and written back unchanged, so this handler switches windows without
-		// altering whether the key is blocked.
+		// The flag is written back true for the back key, so the key only switches windows.
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 4 is the back key
 		if (按键码 == 4) {
+			是否屏蔽 = true;
 			// 窗口6 is created on first use and stored under that name. Later calls, including those
 			// from 按钮1 and 按钮2, reuse the same instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {

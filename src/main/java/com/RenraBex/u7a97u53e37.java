@@ -54,13 +54,13 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
          // Window 2 is built only when no saved copy exists, then saved and switched to. Later
          // visits reuse the same instance and keep its state.
          if (key == 4) {                                        
+            blocked = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {                    //按返回键执行
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }    
-         // 屏蔽 is written back with the value read on entry, so this handler neither starts nor
-         // stops blocking the key.
+         // 屏蔽 is written back true for the back key, so the key does not also close the app.
          屏蔽.set(blocked);
     }   
     

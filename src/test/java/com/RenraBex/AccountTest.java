@@ -2,6 +2,7 @@ package com.RenraBex;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,7 @@ public class AccountTest extends AppTestBase {
 		按键(4);
 		按键(4);
 		assertEquals(六, 活动.显示的窗口);
+		assertFalse(活动.isFinishing());
 	}
 
 	@Test
@@ -125,5 +127,6 @@ public class AccountTest extends AppTestBase {
 		点击(六.按钮5);
 		按键(4);
 		assertTrue(活动.显示的窗口 instanceof u7a97u53e32);
+		assertFalse(活动.isFinishing());
 	}
 }

@@ -57,6 +57,7 @@ public class BrowseAndTvTest extends AppTestBase {
 		assertFalse(可见(四.高级列表框4));
 		按键(4);
 		assertEquals(六, 活动.显示的窗口);
+		assertFalse(活动.isFinishing());
 	}
 
 	@Test
@@ -88,6 +89,7 @@ public class BrowseAndTvTest extends AppTestBase {
 		assertEquals(1, shadowOf(网页).getGoBackInvocations());
 		按键(4);
 		assertEquals(六, 活动.显示的窗口);
+		assertFalse(活动.isFinishing());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for the runtime: the launcher Activity. It creates the start form that the manifest names in the
 // meta-data "startForm", shows the form that 应用操作.切换窗口 switches to, keeps the saved forms, and hands key
-// presses to the shown form; a key its 按下某键 handler takes does not reach Android.
+// presses to the shown form; a key its 按下某键 handler blocks (屏蔽 set true) does not reach Android.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -41,7 +41,8 @@ public class StartActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int 键代码, KeyEvent 事件) {
-		return EventDispatcher.dispatchEvent(显示的窗口, 显示的窗口, "按下某键", 键代码, new BooleanReferenceParameter(false))
-				|| super.onKeyDown(键代码, 事件);
+		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+		EventDispatcher.dispatchEvent(显示的窗口, 显示的窗口, "按下某键", 键代码, 屏蔽);
+		return 屏蔽.get() || super.onKeyDown(键代码, 事件);
 	}
 }
