@@ -26,6 +26,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
@@ -130,11 +131,11 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		// Sign = lower(md5(upper(md5(User + Pass + time)) + time))
 		String Sign = u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节((u6587u672cu64cdu4f5c.到大写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(data, "UTF-8")))) + timeText, "UTF-8")));
 
-		String urlBase = "http://api.appserver.example:8090/Addmoble/UserConfig.php?User=" + User;
+		String urlBase = "http://api.appserver.example:8090/Addmoble/UserConfig.php?User=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8");
 
 		String urlWithPass = urlBase + "&Pass=";
 
-		String urlWithPassValue = urlWithPass + Pass;
+		String urlWithPassValue = urlWithPass + u7f16u7801u8f6cu6362u7c7b.URL编码(Pass, "UTF-8");
 
 		String urlWithTime = urlWithPassValue + "&time=";
 

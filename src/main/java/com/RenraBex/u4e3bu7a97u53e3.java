@@ -35,6 +35,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
@@ -312,7 +313,7 @@ public u7f16u8f91u6846 编辑框5;
 			final String signMD5=signSource+时间数;
 			final String MD5=u6587u672cu64cdu4f5c.到小写(计算md5(signMD5+数据));
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在登陆云播,请稍后.....");
-			多线程1.开始取网页源码("http://api.cloudplay.example:8090/Addmoble/mLogin_imei_Sign.php?username="+编辑框1.内容()+"&password="+密码编辑框1.内容()+"&imei="+Sid+"&mVer="+当前版本+"&time="+时间数+"&Sign="+MD5, "GBK");
+			多线程1.开始取网页源码("http://api.cloudplay.example:8090/Addmoble/mLogin_imei_Sign.php?username="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8")+"&imei="+Sid+"&mVer="+当前版本+"&time="+时间数+"&Sign="+MD5, "GBK");
 				}else{
 					图片框6.可视(true);
 					标签3.可视(true);
@@ -407,7 +408,7 @@ public u7f16u8f91u6846 编辑框5;
 			final String md5_MD5=MD5+时间数;
 			final String Sign=u6587u672cu64cdu4f5c.到小写(计算md5(md5_MD5+userPass));
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册,请稍后.....");
-			多线程3.开始取网页源码("http://api.cloudplay.example:8090/AddMoble/RegUser.php?User="+编辑框1.内容()+"&Pass="+密码编辑框1.内容()+"&HPass="+编辑框5.内容()+"&imei="+Sid+"&time="+时间数+"&Sign="+Sign, "GBK");
+			多线程3.开始取网页源码("http://api.cloudplay.example:8090/AddMoble/RegUser.php?User="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"&Pass="+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8")+"&HPass="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框5.内容(),"UTF-8")+"&imei="+Sid+"&time="+时间数+"&Sign="+Sign, "GBK");
 				}else{
 					图片框6.可视(true);
 					标签3.可视(true);

@@ -28,6 +28,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
@@ -147,7 +148,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		String 数据 = User + Pass +时间数;
 		// 签名 = 小写(MD5(大写(MD5(用户名+密码+时间)) + 时间))
 		String Sign = u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.到大写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(数据, "UTF-8"))) + 时间数, "UTF-8")));
-		获取用户信息 = "http://api.server.example:8090/Addmoble/UserConfig.php?User=" + User + "&Pass=" + Pass + "&time=" + 时间数 + "&Sign=" + Sign;	
+		获取用户信息 = "http://api.server.example:8090/Addmoble/UserConfig.php?User=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&Pass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(Pass, "UTF-8") + "&time=" + 时间数 + "&Sign=" + Sign;	
 		u5e94u7528u64cdu4f5c.弹出提示("正在获取账号信息......");
 		多线程1.开始取网页源码(获取用户信息,"GBK");		
 	}

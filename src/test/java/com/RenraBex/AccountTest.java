@@ -36,14 +36,14 @@ public class AccountTest extends AppTestBase {
 
 	@Test
 	public void 窗口2_密码错误显示服务器文字_账号详情_刷新_积分墙_往返() {
-		u7a97u53e36 六 = 登录("qianshi1", "mima123");
+		u7a97u53e36 六 = 登录("qianshi1", "mima&123");
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("WordPass", StringVariant.getStringVariant("cuowu99"));
 		点击(六.按钮2);
 		u7a97u53e32 错误 = (u7a97u53e32) 活动.显示的窗口;
 		等待(() -> !文字(错误.标签8).isEmpty());
 		assertEquals("账号或密码错误,请重新登陆！", 文字(错误.标签8));
 		点击(错误.按钮4);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("WordPass", StringVariant.getStringVariant("mima123"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("WordPass", StringVariant.getStringVariant("mima&123"));
 		u5e94u7528u64cdu4f5c.保存窗口("窗口2", null);
 		点击(六.按钮2);
 		u7a97u53e32 二 = (u7a97u53e32) 活动.显示的窗口;
@@ -93,7 +93,7 @@ public class AccountTest extends AppTestBase {
 	@Test
 	public void 窗口8_积分_下载并打开书城_下载失败_已安装时启动_往返() throws Exception {
 		Files.write(安装包.resolve("RenraBexBook.apk"), 书城);
-		u7a97u53e36 六 = 登录("chener01", "mima123");
+		u7a97u53e36 六 = 登录("chener01", "mima&123");
 		点击(六.按钮5);
 		PointsTaskWindow 八 = (PointsTaskWindow) 活动.显示的窗口;
 		等待(() -> 文字(八.标签1).equals(" 当前可用积分：0           已播放：0"));
