@@ -138,7 +138,7 @@ public u7f16u8f91u6846 编辑框5;
 		当前版本 = "9.1.2";
 		String Ini=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/SkyCast.ini", "GBK");
 		编辑框1.内容( StrFind(Ini,"User=", ";"));
-		密码编辑框1.内容(StrFind(Ini,"Pass=", ";"));
+		密码编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("WordPass").getString());
 		Sid=手机1.取IMEI码();
 		滑动页面框1.左边(0);
 		滑动页面框1.顶边(0);
@@ -348,7 +348,7 @@ public u7f16u8f91u6846 编辑框5;
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否ViP",StringVariant.getStringVariant(YViP));
 			final String configPath = u5b58u50a8u5361u7c7b.取存储卡路径()+"/SkyCast.ini";
 			final String iniText =
-			    "User="+编辑框1.内容()+";"+"Pass="+密码编辑框1.内容()+";";
+			    "User="+编辑框1.内容()+";";
 			u6587u4ef6u64cdu4f5c.写出文本文件(configPath,iniText,"GBK");
 			if(状态.equals("tel")){
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("线路",StringVariant.getStringVariant("电信线路"));

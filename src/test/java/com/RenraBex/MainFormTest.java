@@ -39,7 +39,7 @@ public class MainFormTest extends AppTestBase {
 		assertEquals("mima456", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("WordPass").getString());
 		assertEquals("No", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否ViP").getString());
 		assertEquals("自动线路", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("线路").getString());
-		assertEquals("User=wangwu01;Pass=mima456;", 读文件(存储卡("SkyCast.ini"), "GBK"));
+		assertEquals("User=wangwu01;", 读文件(存储卡("SkyCast.ini"), "GBK"));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The app started from its launcher Activity, and 窗口6's ways out and back. */
@@ -12,7 +13,8 @@ public class StartTest extends AppTestBase {
 
 	@Test
 	public void 启动画面_账号文件与IMEI_时钟2到时显示登陆画面() throws Exception {
-		java.nio.file.Files.write(存储卡("SkyCast.ini").toPath(), "User=lishi01;Pass=mima123;".getBytes("GBK"));
+		java.nio.file.Files.write(存储卡("SkyCast.ini").toPath(), "User=lishi01;".getBytes("GBK"));
+		RuntimeEnvironment.getApplication().getSharedPreferences("设置", 0).edit().putString("WordPass", "mima123").commit();
 		u4e3bu7a97u53e3 主 = 启动();
 		assertTrue(可见文字().contains("@2013-2015  SkyCast.example"));
 		assertEquals("跳  过", 文字(主.按钮3));
