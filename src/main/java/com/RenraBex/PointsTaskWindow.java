@@ -122,6 +122,9 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 
 	public void 账号详情()
 	{
+		u5e94u7528u64cdu4f5c.弹出提示("正在获取积分信息......");
+
+		new Thread(() -> {
 		String timeText = u7f51u7edcu64cdu4f5c.取网页源码("http://api.appserver.example:8090/Addmoble/SerVer_Time.php", "UTF-8", 10000);
 
 		String userAndPass = User + Pass;
@@ -145,9 +148,8 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 
 		String 获取用户信息 = urlWithSign + Sign;
 
-		u5e94u7528u64cdu4f5c.弹出提示("正在获取积分信息......");
-
 		多线程1.开始取网页源码(获取用户信息, "GBK");
+		}).start();
 	}
 
 	public void 多线程1$取网页源码完毕(String 返回文本)

@@ -308,12 +308,14 @@ public u7f16u8f91u6846 编辑框5;
 				if(!(Sid.equals(""))){
 			final String userPass=编辑框1.内容()+密码编辑框1.内容()+Sid;
 			final String 数据=userPass+当前版本;
+			u5bf9u8bddu6846u7c7b.显示进度对话框("正在登陆云播,请稍后.....");
+			new Thread(() -> {
 			final String 时间数=u7f51u7edcu64cdu4f5c.取网页源码("http://api.cloudplay.example:8090/Addmoble/SerVer_Time.php", "UTF-8", 20000);
 			final String signSource=u6587u672cu64cdu4f5c.到大写(计算md5(数据));
 			final String signMD5=signSource+时间数;
 			final String MD5=u6587u672cu64cdu4f5c.到小写(计算md5(signMD5+数据));
-			u5bf9u8bddu6846u7c7b.显示进度对话框("正在登陆云播,请稍后.....");
 			多线程1.开始取网页源码("http://api.cloudplay.example:8090/Addmoble/mLogin_imei_Sign.php?username="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"&password="+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8")+"&imei="+Sid+"&mVer="+当前版本+"&time="+时间数+"&Sign="+MD5, "GBK");
+			}).start();
 				}else{
 					图片框6.可视(true);
 					标签3.可视(true);
@@ -403,12 +405,14 @@ public u7f16u8f91u6846 编辑框5;
 					}else{
 					if(!(Sid.equals(""))){
 			final String userPass=编辑框1.内容()+密码编辑框1.内容()+Sid;
+			u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册,请稍后.....");
+			new Thread(() -> {
 			final String 时间数=u7f51u7edcu64cdu4f5c.取网页源码("http://api.cloudplay.example:8090/Addmoble/SerVer_Time.php", "UTF-8", 10000);
 			final String MD5=时间数+u6587u672cu64cdu4f5c.到大写(计算md5(userPass));
 			final String md5_MD5=MD5+时间数;
 			final String Sign=u6587u672cu64cdu4f5c.到小写(计算md5(md5_MD5+userPass));
-			u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册,请稍后.....");
 			多线程3.开始取网页源码("http://api.cloudplay.example:8090/AddMoble/RegUser.php?User="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"&Pass="+u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(),"UTF-8")+"&HPass="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框5.内容(),"UTF-8")+"&imei="+Sid+"&time="+时间数+"&Sign="+Sign, "GBK");
+			}).start();
 				}else{
 					图片框6.可视(true);
 					标签3.可视(true);

@@ -141,6 +141,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	
 	public void 账号详情()
 	{
+		u5e94u7528u64cdu4f5c.弹出提示("正在获取账号信息......");
+		new Thread(() -> {
 		String src = "http://api.server.example:8090/Addmoble/SerVer_Time.php";
 		String 时间数;
 		时间数=u7f51u7edcu64cdu4f5c.取网页源码(src,"UTF-8",10000);
@@ -149,8 +151,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		// 签名 = 小写(MD5(大写(MD5(用户名+密码+时间)) + 时间))
 		String Sign = u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u6587u672cu64cdu4f5c.到大写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(数据, "UTF-8"))) + 时间数, "UTF-8")));
 		获取用户信息 = "http://api.server.example:8090/Addmoble/UserConfig.php?User=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&Pass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(Pass, "UTF-8") + "&time=" + 时间数 + "&Sign=" + Sign;	
-		u5e94u7528u64cdu4f5c.弹出提示("正在获取账号信息......");
 		多线程1.开始取网页源码(获取用户信息,"GBK");		
+		}).start();
 	}
 	public void 多线程1$取网页源码完毕(String 返回文本) {
 		// 此方法将在网页源代码下载完毕时触发

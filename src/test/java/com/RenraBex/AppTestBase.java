@@ -22,6 +22,7 @@ import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -127,6 +128,21 @@ public abstract class AppTestBase {
 			} catch (InterruptedException e) {
 				throw new AssertionError(e);
 			}
+		}
+	}
+
+	/** Does 操作 while the server takes a request and answers nothing: 操作 must come back at once. Then the request fails. */
+	static void 不应答时(Runnable 操作) throws Exception {
+		String 端口 = System.getProperty("http.proxyPort");
+		try (ServerSocket 不应答 = new ServerSocket(0)) {
+			System.setProperty("http.proxyPort", String.valueOf(不应答.getLocalPort()));
+			long 起 = System.currentTimeMillis();
+			操作.run();
+			org.junit.Assert.assertTrue(System.currentTimeMillis() - 起 < 5000);
+			不应答.setSoTimeout(5000);
+			不应答.accept().close();
+		} finally {
+			System.setProperty("http.proxyPort", 端口);
 		}
 	}
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.os.SystemClock;
@@ -40,6 +41,23 @@ public class MainFormTest extends AppTestBase {
 		assertEquals("No", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否ViP").getString());
 		assertEquals("自动线路", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("线路").getString());
 		assertEquals("User=wangwu01;", 读文件(存储卡("SkyCast.ini"), "GBK"));
+	}
+
+	@Test
+	public void 服务器不应答时_登陆与注册不卡住界面_之后显示失败() throws Exception {
+		u4e3bu7a97u53e3 主 = 登陆画面();
+		主.编辑框1.内容("zhengshi");
+		主.密码编辑框1.内容("mima123");
+		不应答时(() -> 点击(主.按钮1));
+		assertEquals("正在登陆云播,请稍后.....", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
+		等待(() -> 文字(主.标签3).equals("登陆验证失败,请重新登陆！"));
+		点击(主.按钮5);
+		主.编辑框1.内容("zhengshi");
+		主.密码编辑框1.内容("mima123");
+		主.编辑框5.内容("baomi123");
+		不应答时(() -> 点击(主.按钮2));
+		assertEquals("正在注册,请稍后.....", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
+		等待(() -> 文字(主.标签3).equals("请求时间已过期,请重新注册！"));
 	}
 
 	@Test
