@@ -160,10 +160,10 @@ public class StandInServer {
 		}
 	}
 
-	/** A video page ("-" in its path) holds its video's address in unescape("…"); other pages hold none. */
+	/** A video page ("/play-" in its path) holds its video's address in unescape("…"); other pages hold none. */
 	static String 视频页(String 路径) {
-		if (!路径.contains("-")) {
-			return "<html><body>jiaosm</body></html>";
+		if (!路径.contains("/play-")) {
+			return "<html><body><a href=\"/\">jiaosm</a></body></html>";
 		}
 		return "<html><script>var u=unescape(\"http://media.jiaosm.example" + 路径.replace(".html", "") + ".mp4\");</script></html>";
 	}
@@ -205,7 +205,7 @@ public class StandInServer {
 			case "livedetail.json":
 				String 编号 = 请求.getOrDefault("tvId", "");
 				return 频道.contains(编号) ? "{\"status\":200,\"data\":{\"tvId\":" + 编号 + ",\"liveUrl\":\"http://live.tv.example/" + 编号
-						+ "/index.m3u8\"}}" : "{\"status\":404}";
+						+ "/index.m3u8\"}}" : "{\"status\":404,\"msg\":\"no such channel\"}";
 			default:
 				return null;
 		}
@@ -265,8 +265,11 @@ public class StandInServer {
 	/** Keeps a task made from an ed2k link (hash, name, size) or a magnet link (hash, name from dn=). */
 	String 提交任务(Map<String, String> 请求, String 时间) {
 		String 资料 = 请求.get("User") + 请求.get("Pass") + 时间;
-		if (!新鲜(时间) || !md5(资料 + 大写md5(资料) + 时间 + 时间).equals(请求.get("Sign"))) {
+		if (!新鲜(时间)) {
 			return "HashCode=8;";
+		}
+		if (!md5(资料 + 大写md5(资料) + 时间 + 时间).equals(请求.get("Sign"))) {
+			return "HashCode=9;";
 		}
 		账号 用户 = 登录(请求, "User", "Pass");
 		if (用户 == null) {

@@ -61,6 +61,9 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 	// 截文本
 	public String StrFind(String 被查找的文本, String 欲寻找的左边文本, String 欲寻找的右边文本) {
 		int 寻找到的左边位置 = u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的左边文本, 0);
+		if (寻找到的左边位置 == -1) {
+			return "";
+		}
 		int 寻找到的右边位置 = u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的右边文本,
 				u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本) + 寻找到的左边位置);
 		return u6587u672cu64cdu4f5c.取文本中间(被查找的文本,
@@ -302,7 +305,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 					// 上传数据
 					String 上传;
 					上传 = "Pick=" + strFilePick + "&User115=" + User115 + "&FileSize=" + strFileSize + "&Fid="
-							+ strFileFid + "&FileName=" + strFileName + "&Sha1=" + strFileSha1 + "&Sign=" + Sign;
+							+ strFileFid + "&FileName=" + u7f16u7801u8f6cu6362u7c7b.URL编码(strFileName, "UTF-8") + "&Sha1=" + strFileSha1 + "&Sign=" + Sign;
 					u7f51u7edcu64cdu4f5c.发送网络数据("http://api.videoservice.example:8090/AddMoble/PickSQL.php", 上传, "UTF-8",
 							20000);
 					break;
@@ -320,7 +323,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 					// 上传数据
 					String 上传;
 					上传 = "Hash40=" + Hash32 + "&User115=" + User115 + "&PickCode=" + PickCode + "&Fid=" + strFileFid
-							+ "&FileName=" + 文件名 + "&UserId=" + User + "&HashPid=" + strFid + "&Sign=" + Sign;
+							+ "&FileName=" + u7f16u7801u8f6cu6362u7c7b.URL编码(文件名, "UTF-8") + "&UserId=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&HashPid=" + strFid + "&Sign=" + Sign;
 					u7f51u7edcu64cdu4f5c.发送网络数据("http://api.videoservice.example:8090/AddMoble/YunSetHash.php", 上传, "UTF-8",
 							20000);
 					u7cfbu7edfu76f8u5173u7c7b.延时(400);
@@ -337,7 +340,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 					// 上传数据
 					String 上传;
 					上传 = "Hash40=" + Hash32 + "&User115=" + User115 + "&PickCode=" + PickCode + "&Fid=" + strFileFid
-							+ "&FileName=" + 文件名 + "&UserId=" + User + "&HashPid=" + strFid + "&Sign=" + Sign;
+							+ "&FileName=" + u7f16u7801u8f6cu6362u7c7b.URL编码(文件名, "UTF-8") + "&UserId=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&HashPid=" + strFid + "&Sign=" + Sign;
 					u7f51u7edcu64cdu4f5c.发送网络数据("http://api.videoservice.example:8090/AddMoble/YunSetHash.php", 上传, "UTF-8",
 							20000);
 					u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "无法获取视频Pick码,请更换其它资源！");
@@ -442,7 +445,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 					// 上传数据
 					String 上传;
 					上传 = "Pick=" + strFilePick + "&User115=" + User115 + "&FileSize=" + strFileSize + "&Fid="
-							+ strFileFid + "&FileName=" + strName + "_" + strFileName + "&Sha1=" + strFileSha1 + "&Sign="
+							+ strFileFid + "&FileName=" + u7f16u7801u8f6cu6362u7c7b.URL编码(strName + "_" + strFileName, "UTF-8") + "&Sha1=" + strFileSha1 + "&Sign="
 							+ Sign;
 					u7f51u7edcu64cdu4f5c.发送网络数据("http://api.videoservice.example:8090/AddMoble/PickSQL.php", 上传, "UTF-8",
 							20000);
@@ -469,7 +472,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 				// 上传数据
 				String 上传;
 				上传 = "Hash40=" + Hash40 + "&User115=" + User115 + "&PickCode=" + PickCode + "&Fid=" + strFileFid
-						+ "&FileName=" + strName + "_" + 文件名 + "&UserId=" + User + "&HashPid=" + strFid + "&Sign="
+						+ "&FileName=" + u7f16u7801u8f6cu6362u7c7b.URL编码(strName + "_" + 文件名, "UTF-8") + "&UserId=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&HashPid=" + strFid + "&Sign="
 						+ Sign;
 				u7f51u7edcu64cdu4f5c.发送网络数据("http://api.videoservice.example:8090/AddMoble/YunSetHash.php", 上传, "UTF-8",
 						20000);
@@ -488,7 +491,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 				// 上传数据
 				String 上传;
 				上传 = "Hash40=" + Hash40 + "&User115=" + User115 + "&PickCode=" + PickCode + "&Fid=" + strFileFid
-						+ "&FileName=" + strName + "_" + 文件名 + "&UserId=" + User + "&HashPid=" + strFid + "&Sign="
+						+ "&FileName=" + u7f16u7801u8f6cu6362u7c7b.URL编码(strName + "_" + 文件名, "UTF-8") + "&UserId=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&HashPid=" + strFid + "&Sign="
 						+ Sign;
 				u7f51u7edcu64cdu4f5c.发送网络数据("http://api.videoservice.example:8090/AddMoble/YunSetHash.php", 上传, "UTF-8",
 						20000);
@@ -684,7 +687,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 		u7cfbu7edfu76f8u5173u7c7b.延时(300);
 		String 源码;
 		源码 = u7f51u7edcu64cdu4f5c.发送网络数据("http://api.videoservice.example:8090/AddMoble/Add_Task_Url.php",
-				"User=" + User + "&Pass=" + Pass + "&Url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(UrBT, "UTF-8") + "&time=" + 时间数
+				"User=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&Pass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(Pass, "UTF-8") + "&Url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(UrBT, "UTF-8") + "&time=" + 时间数
 						+ "&Sign=" + Sign,
 				"UTF-8", 20000);
 
@@ -702,7 +705,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 		} else if (CodeCs.equals("2")) {
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "提交已达到你会员类型的上限,请明日在提交使用！");
 			return;
-		} else if (CodeCs.equals("8")) {
+		} else if (CodeCs.equals("9")) {
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "请求验证错误,请尝试再次提交！");
 			return;
 		} else if (CodeCs.equals("8")) {
@@ -741,7 +744,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 		u7cfbu7edfu76f8u5173u7c7b.延时(400);
 		String 源码;
 		源码 = u7f51u7edcu64cdu4f5c.发送网络数据("http://api.videoservice.example:8090/AddMoble/Add_Task_Url.php",
-				"User=" + User + "&Pass=" + Pass + "&Url=" + UrEd2k + "&time=" + 时间数 + "&Sign=" + Sign, "UTF-8", 20000);
+				"User=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&Pass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(Pass, "UTF-8") + "&Url=" + UrEd2k + "&time=" + 时间数 + "&Sign=" + Sign, "UTF-8", 20000);
 
 		String CodeCs;
 		CodeCs = StrFind(源码, "HashCode=", ";");
@@ -757,7 +760,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 		} else if (CodeCs.equals("2")) {
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "提交已达到你会员类型的上限,请明日在提交使用！");
 			return;
-		} else if (CodeCs.equals("8")) {
+		} else if (CodeCs.equals("9")) {
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "请求验证错误,请尝试再次提交！");
 			return;
 		} else if (CodeCs.equals("8")) {
@@ -794,7 +797,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 
 		u7cfbu7edfu76f8u5173u7c7b.延时(400);
 		String 获取播放地址;
-		获取播放地址 = "http://api.videoservice.example:8090/Addmoble/MoblePlay_http.php?User=" + User + "&Pass=" + Pass + "&Pick="
+		获取播放地址 = "http://api.videoservice.example:8090/Addmoble/MoblePlay_http.php?User=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&Pass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(Pass, "UTF-8") + "&Pick="
 				+ PickCode + "&Uid=" + User115 + "&imei=" + imei + "&time=" + 时间数 + "&Sign=" + Sign;
 
 		String CodeCs;

@@ -28,6 +28,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	// Returns the text found between the left marker and the following right marker.
 	public String StrFind(String 被查找的文本, String 欲寻找的左边文本, String 欲寻找的右边文本) {
 		int 寻找到的左边位置 = u6587u672cu64cdu4f5c.寻找文本(被查找的文本,欲寻找的左边文本,0);
+		if (寻找到的左边位置 == -1) {
+			return "";
+		}
 		int 寻找到的右边位置 = u6587u672cu64cdu4f5c.寻找文本(被查找的文本,欲寻找的右边文本,寻找到的左边位置+u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本));
 		return u6587u672cu64cdu4f5c.取文本中间(被查找的文本,寻找到的左边位置+u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本),寻找到的右边位置-寻找到的左边位置-u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本));
 	}

@@ -71,6 +71,7 @@ public class BrowseAndTvTest extends AppTestBase {
 		WebViewClient 浏览器 = shadowOf(网页).getWebViewClient();
 		assertTrue(浏览器.shouldOverrideUrlLoading(网页, "http://m.jiaosm.com/dsj.html"));
 		assertEquals("电视剧功能不予播放！", 信息框文字());
+		assertTrue(浏览器.shouldOverrideUrlLoading(网页, "http://m.jiaosm.com/news/2015-12-01.html"));
 		assertTrue(浏览器.shouldOverrideUrlLoading(网页, "http://m.jiaosm.com/vod/play-1234-1.html"));
 		assertEquals("正在获取地址.....", ShadowToast.getTextOfLatestToast());
 		assertEquals("http://media.jiaosm.example/vod/play-1234-1.mp4", 播放地址());

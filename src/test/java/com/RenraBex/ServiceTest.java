@@ -30,7 +30,7 @@ public class ServiceTest extends AppTestBase {
 
 	@Test
 	public void ed2k链接经后台服务到播放器_再次提交直接取得() {
-		u7a97u53e36 六 = 登录("sunqi001", "mima123");
+		u7a97u53e36 六 = 登录("sunqi001", "mima&123");
 		String 链接 = "ed2k://|file|电影.mkv|734003200|0123456789ABCDEF0123456789ABCDEF|/";
 		解析(六, 链接);
 		String 地址 = 播放地址();
@@ -45,7 +45,7 @@ public class ServiceTest extends AppTestBase {
 
 	@Test
 	public void magnet链接经后台服务_显示文件列表并到播放器() {
-		u7a97u53e36 六 = 登录("zhouba01", "mima123");
+		u7a97u53e36 六 = 登录("zhouba01", "mima&123");
 		解析(六, "magnet:?xt=urn:btih:89abcdef0123456789abcdef0123456789abcdef&dn=%E7%BA%AA%E5%BD%95%E7%89%87.mp4");
 		String 地址 = 播放地址();
 		assertTrue(地址, 地址.startsWith("http://api.videoservice.example:8090/play/pc"));
