@@ -21,8 +21,11 @@ import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -131,7 +134,7 @@ public abstract class AppTestBase {
 		}
 	}
 
-	/** Does 操作 while the server takes a request and answers nothing: 操作 must come back at once. Then the request fails. */
+	/** Does 操作 while the server holds a request unanswered: 操作 must come back at once. Then it answers with nothing. */
 	static void 不应答时(Runnable 操作) throws Exception {
 		String 端口 = System.getProperty("http.proxyPort");
 		try (ServerSocket 不应答 = new ServerSocket(0)) {
@@ -140,7 +143,13 @@ public abstract class AppTestBase {
 			操作.run();
 			org.junit.Assert.assertTrue(System.currentTimeMillis() - 起 < 5000);
 			不应答.setSoTimeout(5000);
-			不应答.accept().close();
+			try (Socket 连接 = 不应答.accept()) {
+				BufferedReader 请求 = new BufferedReader(new InputStreamReader(连接.getInputStream()));
+				while (!请求.readLine().isEmpty()) {
+				}
+				System.setProperty("http.proxyPort", 端口);
+				连接.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 0\r\n\r\n".getBytes());
+			}
 		} finally {
 			System.setProperty("http.proxyPort", 端口);
 		}
