@@ -66,7 +66,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 	public void 按钮5$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口7")== null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new u7a97u53e37());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
 		}
 
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
@@ -130,26 +130,12 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		new Thread(() -> {
 		String timeText = u7f51u7edcu64cdu4f5c.取网页源码("http://api.appserver.example:8090/Addmoble/SerVer_Time.php", "UTF-8", 10000);
 
-		String userAndPass = User + Pass;
-
-		String data = userAndPass + timeText;
+		String data = User + Pass + timeText;
 
 		// Sign = lower(md5(upper(md5(User + Pass + time)) + time))
 		String Sign = u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节((u6587u672cu64cdu4f5c.到大写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(data, "UTF-8")))) + timeText, "UTF-8")));
 
-		String urlBase = "http://api.appserver.example:8090/Addmoble/UserConfig.php?User=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8");
-
-		String urlWithPass = urlBase + "&Pass=";
-
-		String urlWithPassValue = urlWithPass + u7f16u7801u8f6cu6362u7c7b.URL编码(Pass, "UTF-8");
-
-		String urlWithTime = urlWithPassValue + "&time=";
-
-		String urlWithTimeValue = urlWithTime + timeText;
-
-		String urlWithSign = urlWithTimeValue + "&Sign=";
-
-		String 获取用户信息 = urlWithSign + Sign;
+		String 获取用户信息 = "http://api.appserver.example:8090/Addmoble/UserConfig.php?User=" + u7f16u7801u8f6cu6362u7c7b.URL编码(User, "UTF-8") + "&Pass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(Pass, "UTF-8") + "&time=" + timeText + "&Sign=" + Sign;
 
 		多线程1.开始取网页源码(获取用户信息, "GBK");
 		}).start();
@@ -165,11 +151,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 
 			id = StrFind(返回文本, "id=", ";");
 
-			String pointsText = " 当前可用积分：" + PRMB;
-
-			String playedText = pointsText + "           已播放：";
-
-			String 信息 = playedText + PCount;
+			String 信息 = " 当前可用积分：" + PRMB + "           已播放：" + PCount;
 
 			标签1.标题(信息);
 
@@ -189,7 +171,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		if (keyCode == 4) {
 			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")== null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
@@ -235,7 +217,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 	public void 按钮6$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")== null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
@@ -246,16 +228,15 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		窗口8 = (com.e4a.runtime.components.u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+		窗口8 = this;
 		窗口8.标题("积分任务");
 		窗口8.背景颜色(0xFFFFFFFF);
 		窗口8.布局(IntegerVariant.getIntegerVariant(4));
 		窗口8.显示方式(1);
 		窗口8.背景图片("bantouming.png");
 		窗口8.可否滚动(false);
-		u6309u94aeImpl __tempComponent0 = new u6309u94aeImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent0);
-		按钮1 = (com.e4a.runtime.components.impl.android.n1.u6309u94ae) __tempComponent0;
+		按钮1 = new u6309u94aeImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		this.按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -272,12 +253,10 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		this.按钮1.可用(true);
 		this.按钮1.透明度(255);
 		this.按钮1.可视(true);
-		u591au7ebfu7a0bImpl __tempComponent1 = new u591au7ebfu7a0bImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent1);
-		多线程1 = (com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b) __tempComponent1;
-		u6807u7b7eImpl __tempComponent2 = new u6807u7b7eImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent2);
-		标签1 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e) __tempComponent2;
+		多线程1 = new u591au7ebfu7a0bImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(多线程1);
+		标签1 = new u6807u7b7eImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		this.标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.118).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -291,9 +270,8 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		this.标签1.字体大小(7.0f);
 		this.标签1.透明度(0);
 		this.标签1.可视(true);
-		u6309u94aeImpl __tempComponent3 = new u6309u94aeImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent3);
-		按钮3 = (com.e4a.runtime.components.impl.android.n1.u6309u94ae) __tempComponent3;
+		按钮3 = new u6309u94aeImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(按钮3);
 		this.按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -310,9 +288,8 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		this.按钮3.可用(true);
 		this.按钮3.透明度(255);
 		this.按钮3.可视(true);
-		u6309u94aeImpl __tempComponent4 = new u6309u94aeImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent4);
-		按钮4 = (com.e4a.runtime.components.impl.android.n1.u6309u94ae) __tempComponent4;
+		按钮4 = new u6309u94aeImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(按钮4);
 		this.按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.816).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -329,9 +306,8 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		this.按钮4.可用(true);
 		this.按钮4.透明度(255);
 		this.按钮4.可视(true);
-		u6807u7b7eImpl __tempComponent5 = new u6807u7b7eImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent5);
-		标签2 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e) __tempComponent5;
+		标签2 = new u6807u7b7eImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(标签2);
 		this.标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.318).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -345,9 +321,8 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		this.标签2.字体大小(7.0f);
 		this.标签2.透明度(0);
 		this.标签2.可视(true);
-		u6807u7b7eImpl __tempComponent6 = new u6807u7b7eImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent6);
-		标签3 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e) __tempComponent6;
+		标签3 = new u6807u7b7eImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(标签3);
 		this.标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.449).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -361,9 +336,8 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		this.标签3.字体大小(7.0f);
 		this.标签3.透明度(0);
 		this.标签3.可视(true);
-		u6309u94aeImpl __tempComponent7 = new u6309u94aeImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent7);
-		按钮5 = (com.e4a.runtime.components.impl.android.n1.u6309u94ae) __tempComponent7;
+		按钮5 = new u6309u94aeImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(按钮5);
 		this.按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.按钮5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -380,9 +354,8 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		this.按钮5.可用(true);
 		this.按钮5.透明度(255);
 		this.按钮5.可视(true);
-		u7f16u8f91u6846Impl __tempComponent8 = new u7f16u8f91u6846Impl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent8);
-		编辑框1 = (com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846) __tempComponent8;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(编辑框1);
 		this.编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -399,16 +372,13 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 		this.编辑框1.背景图片("");
 		this.编辑框1.透明度(0);
 		this.编辑框1.可视(true);
-		u4e0bu8f7du5668Impl __tempComponent9 = new u4e0bu8f7du5668Impl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent9);
-		下载器1 = (com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668) __tempComponent9;
-		u65f6u949fImpl __tempComponent10 = new u65f6u949fImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent10);
-		时钟1 = (com.e4a.runtime.components.impl.android.n12.u65f6u949f) __tempComponent10;
+		下载器1 = new u4e0bu8f7du5668Impl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(下载器1);
+		时钟1 = new u65f6u949fImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(时钟1);
 		this.时钟1.时钟周期(0);
-		u6309u94aeImpl __tempComponent11 = new u6309u94aeImpl(窗口8);
-		com.e4a.runtime.Objects.initializeProperties(__tempComponent11);
-		按钮6 = (com.e4a.runtime.components.impl.android.n1.u6309u94ae) __tempComponent11;
+		按钮6 = new u6309u94aeImpl(窗口8);
+		com.e4a.runtime.Objects.initializeProperties(按钮6);
 		this.按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.按钮6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.按钮6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
