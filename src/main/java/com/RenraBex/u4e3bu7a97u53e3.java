@@ -544,7 +544,7 @@ public u7f16u8f91u6846 编辑框5;
   	u6309u94aeImpl 按钮4Impl;
   	u65f6u949fImpl 时钟2Impl;
   	u6309u94aeImpl 按钮5Impl;
-  	this.主窗口 = (u7a97u53e3) this;
+  	this.主窗口 = this;
   	this.主窗口.标题("E4A");
   	this.主窗口.背景颜色(-1);
   	this.主窗口.布局(IntegerVariant.getIntegerVariant(4));

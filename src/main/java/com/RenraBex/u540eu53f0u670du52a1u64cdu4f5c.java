@@ -78,7 +78,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 	@Override
 	public void 服务处理过程(String 参数) {
 		String[] Code;
-		Code = (String[]) u6587u672cu64cdu4f5c.分割文本(参数, "|");
+		Code = u6587u672cu64cdu4f5c.分割文本(参数, "|");
 
 		if (Code[0].equals("ED2K")) {
 
@@ -94,7 +94,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 			imei = Code[4];
 			BTUrl = u7f16u7801u8f6cu6362u7c7b.URL解码(Code[1], "UTF-8");
 			String[] 分割BT;
-			分割BT = (String[]) u6587u672cu64cdu4f5c.分割文本(BTUrl, "|");
+			分割BT = u6587u672cu64cdu4f5c.分割文本(BTUrl, "|");
 			Hash32 = 分割BT[4];
 
 			String 时间数;
@@ -838,7 +838,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 	}
 
 	public void $define() {
-		后台服务操作 = (u540eu53f0u670du52a1) this;
+		后台服务操作 = this;
 		后台服务操作.创建完毕();
 	}
 

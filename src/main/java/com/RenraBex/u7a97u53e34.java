@@ -295,7 +295,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 窗口4 is static and holds the most recently defined instance of this form.
-		this.窗口4 = (u7a97u53e3) this;
+		this.窗口4 = this;
 		this.窗口4.标题("E4A");
 		this.窗口4.背景颜色(0xffffffff);
 		this.窗口4.布局(IntegerVariant.getIntegerVariant(4));

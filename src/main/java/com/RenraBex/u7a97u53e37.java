@@ -56,7 +56,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
          if (key == 4) {                                        
             blocked = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {                    //按返回键执行
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }    
@@ -72,7 +72,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
      */
     public void 按钮4$被单击() {                    //返回
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {                    
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
@@ -156,9 +156,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     public void $define() {
         // The static handle must be set before any control is built, because every constructor
         // below takes 窗口7 as its parent.
-        窗口7 = (u7a97u53e3) this;
+        窗口7 = this;
         窗口7.标题("E4A");
-        窗口7.背景颜色((int) 0xffffffff);
+        窗口7.背景颜色(0xffffffff);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
         窗口7.显示方式(1);
         窗口7.背景图片("back.jpg");
@@ -173,7 +173,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("会员购买中心");
-        按钮1.字体颜色((int) 0xff35c0f4);
+        按钮1.字体颜色(0xff35c0f4);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -193,8 +193,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("年费会员特权");
-        标签1.背景颜色((int) 0xff0088ff);
-        标签1.字体颜色((int) 0xffffffff);
+        标签1.背景颜色(0xff0088ff);
+        标签1.字体颜色(0xffffffff);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -211,8 +211,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("1、播放无等待、秒播资源、播放记录存储！");
-        标签2.背景颜色((int) 0xff0088ff);
-        标签2.字体颜色((int) 0xffffffff);
+        标签2.背景颜色(0xff0088ff);
+        标签2.字体颜色(0xffffffff);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -227,8 +227,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.标题("2、高速下载影片 、无播放次数限制！");
-        标签3.背景颜色((int) 0xff0088ff);
-        标签3.字体颜色((int) 0xffffffff);
+        标签3.背景颜色(0xff0088ff);
+        标签3.字体颜色(0xffffffff);
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(4);
@@ -243,8 +243,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.标题("3、无限制搜索，专用的ViP播放通道！");
-        标签4.背景颜色((int) 0xff0088ff);
-        标签4.字体颜色((int) 0xffffffff);
+        标签4.背景颜色(0xff0088ff);
+        标签4.字体颜色(0xffffffff);
         标签4.粗体(true);
         标签4.斜体(false);
         标签4.对齐方式(4);
@@ -259,8 +259,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.标题("4、百万BT资源，随意搜索随意播放！");
-        标签5.背景颜色((int) 0xff0088ff);
-        标签5.字体颜色((int) 0xffffffff);
+        标签5.背景颜色(0xff0088ff);
+        标签5.字体颜色(0xffffffff);
         标签5.粗体(true);
         标签5.斜体(false);
         标签5.对齐方式(4);
@@ -275,8 +275,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.标题("将调用系统第三方浏览器打开网页支付中心");
-        标签6.背景颜色((int) 0xff0088ff);
-        标签6.字体颜色((int) 0xffffffff);
+        标签6.背景颜色(0xff0088ff);
+        标签6.字体颜色(0xffffffff);
         标签6.粗体(true);
         标签6.斜体(false);
         标签6.对齐方式(7);
@@ -293,8 +293,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.标题("注意：部分浏览器不支持https加密，请设置手机系统默认");
-        标签7.背景颜色((int) 0xff0088ff);
-        标签7.字体颜色((int) 0xffffffff);
+        标签7.背景颜色(0xff0088ff);
+        标签7.字体颜色(0xffffffff);
         标签7.粗体(true);
         标签7.斜体(false);
         标签7.对齐方式(4);
@@ -311,7 +311,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.082).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.标题("前  往");
-        按钮3.字体颜色((int) 0xffffffff);
+        按钮3.字体颜色(0xffffffff);
         按钮3.粗体(true);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
@@ -332,8 +332,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.061).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.标题("5、云端记录收藏，其它VIP栏目使用！");
-        标签8.背景颜色((int) 0xff0088ff);
-        标签8.字体颜色((int) 0xffffffff);
+        标签8.背景颜色(0xff0088ff);
+        标签8.字体颜色(0xffffffff);
         标签8.粗体(true);
         标签8.斜体(false);
         标签8.对齐方式(4);
@@ -348,8 +348,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签9.标题("浏览器为360浏览器、谷歌浏览器、火狐浏览器等！");
-        标签9.背景颜色((int) 0xff0088ff);
-        标签9.字体颜色((int) 0xffffffff);
+        标签9.背景颜色(0xff0088ff);
+        标签9.字体颜色(0xffffffff);
         标签9.粗体(true);
         标签9.斜体(false);
         标签9.对齐方式(4);
@@ -364,7 +364,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.标题("");
-        按钮4.字体颜色((int) 0xff000000);
+        按钮4.字体颜色(0xff000000);
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
@@ -385,8 +385,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签10.标题("官网： http://vipvideo.example/");
-        标签10.背景颜色((int) 0xffffffff);
-        标签10.字体颜色((int) 0xff0088ff);
+        标签10.背景颜色(0xffffffff);
+        标签10.字体颜色(0xff0088ff);
         标签10.粗体(true);
         标签10.斜体(false);
         标签10.对齐方式(4);
