@@ -1,5 +1,6 @@
 package com.RenraBex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -36,11 +37,10 @@ public void 窗口3$创建完毕 () {
 }
 
 public void 窗口3$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽) {
-	boolean quit;
-	quit = 屏蔽.get();
-	// 4 is the back key
-	if ((键代码 == 4)) {
-		quit = true;
+	boolean 是否屏蔽;
+	是否屏蔽 = 屏蔽.get();
+	if ((键代码 == KeyEvent.KEYCODE_BACK)) {
+		是否屏蔽 = true;
 		if (浏览框1.可否后退()) {
 			浏览框1.后退();
 		} else {
@@ -51,7 +51,7 @@ public void 窗口3$按下某键 (int 键代码, BooleanReferenceParameter 屏�
 		}
 	}
 	// 屏蔽 is written back true for the back key.
-	屏蔽.set(quit);
+	屏蔽.set(是否屏蔽);
 }
 
 public BookWindow () {

@@ -1,5 +1,6 @@
 package com.RenraBex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -106,20 +107,20 @@ public void 窗口1$创建完毕 () {
  * gets 3 and also starts the fetch.
  */
 public void 浏览框1$即将跳转 (String url, IntegerReferenceParameter 方式) {
-	int i;
-	i = 方式.get();
+	int 跳转方式;
+	跳转方式 = 方式.get();
 	// A search result above -1 counts as a match.
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "dsj.", 0)).cmp(ByteVariant.getByteVariant((byte)(-1))) > 0) {
-		i = 3;
+	if (u6587u672cu64cdu4f5c.寻找文本(url, "dsj.", 0) > -1) {
+		跳转方式 = 3;
 		u5bf9u8bddu6846u7c7b.信息框("提示", "电视剧功能不予播放！", "确定");
 	}
 	// This search begins at offset 24, so a "-" in the first 24 characters of the URL is not seen.
-	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "-", 24)).cmp(ByteVariant.getByteVariant((byte)(-1))) > 0) {
-		i = 3;
+	if (u6587u672cu64cdu4f5c.寻找文本(url, "-", 24) > -1) {
+		跳转方式 = 3;
 		u5e94u7528u64cdu4f5c.弹出提示("正在获取地址.....");
 		多线程1.开始取网页源码(url, "UTF8");
 	}
-	方式.set(i);
+	方式.set(跳转方式);
 }
 
 public void 多线程1$取网页源码完毕 (String 返回文本) {
@@ -132,12 +133,11 @@ public void 多线程1$取网页源码完毕 (String 返回文本) {
 }
 
 public void 窗口1$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽) {
-	boolean quit;
+	boolean 是否屏蔽;
 	// 屏蔽 is written back true for the back key.
-	quit = 屏蔽.get();
-	// 4 is the back key
-	if ((键代码 == 4)) {
-		quit = true;
+	是否屏蔽 = 屏蔽.get();
+	if ((键代码 == KeyEvent.KEYCODE_BACK)) {
+		是否屏蔽 = true;
 		if (浏览框1.可否后退()) {
 			u5e94u7528u64cdu4f5c.弹出提示("正在返回上一步");
 			浏览框1.后退();
@@ -150,7 +150,7 @@ public void 窗口1$按下某键 (int 键代码, BooleanReferenceParameter 屏�
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 		}
 	}
-	屏蔽.set(quit);
+	屏蔽.set(是否屏蔽);
 }
 
 public void 按钮2$被单击 () {

@@ -1,5 +1,6 @@
 package com.RenraBex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -167,8 +168,7 @@ public class PointsTaskWindow extends u7a97u53e3Impl{
 	{
 		boolean 屏蔽 = parameter.get();
 
-		// 4 is the Android back key
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")== null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());

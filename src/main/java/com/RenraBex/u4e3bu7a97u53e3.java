@@ -1,5 +1,6 @@
 package com.RenraBex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -173,9 +174,9 @@ public u7f16u8f91u6846 编辑框5;
 			最新版本=StrFind(返回文本,"mVer=",";");
 			if((!(当前版本.equals(最新版本)))&&(!(最新版本.equals("")))){
 				final String newVersion="发现新版本: v"+最新版本;
-				final int 复合判断的结果;
-				复合判断的结果 = u5bf9u8bddu6846u7c7b.信息框2("更新提示", newVersion+"   是否更新！", "确定", "取消");
-				if( 复合判断的结果 == 0 )
+				final int 选择结果;
+				选择结果 = u5bf9u8bddu6846u7c7b.信息框2("更新提示", newVersion+"   是否更新！", "确定", "取消");
+				if( 选择结果 == 0 )
 				{
 					更新地址=StrFind(返回文本,"HttpApk=",";");
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在下载新版本,请稍后.....");
@@ -465,8 +466,7 @@ public u7f16u8f91u6846 编辑框5;
 	public void 主窗口$按下某键(int 按键代码,BooleanReferenceParameter parameter){
 	/** 当按下某个键时，执行此事件。 */
 		boolean 屏蔽 = parameter.get();
-		// 4 为返回键
-		if(按键代码 == 4){
+		if(按键代码 == KeyEvent.KEYCODE_BACK){
 			屏蔽=true;
 			if(激活){
 				u5e94u7528u64cdu4f5c.结束程序();

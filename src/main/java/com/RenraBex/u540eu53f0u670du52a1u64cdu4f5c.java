@@ -247,7 +247,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 		} else {
 
 			String DCode;
-			String ORR;
+			String 状态;
 			DCode = StrFind(DataTxt, "Code=", ";");
 			if (DCode.equals("8")) {
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "请求时间超时,请重新提交！");
@@ -256,8 +256,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "验证Sign错误,请重新提交！");
 				return;
 			} else {
-				ORR = StrFind(DataTxt, "state\":", ",");
-				if (ORR.equals("false")) {
+				状态 = StrFind(DataTxt, "state\":", ",");
+				if (状态.equals("false")) {
 					u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "服务器拒绝提取Pick,请重试!");
 					return;
 				}
@@ -269,12 +269,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 				String strFilePick = "";
 				String 文件名 = "";
 
-				int len = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "{\"fid\"", 0);
+				int 位置 = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "{\"fid\"", 0);
 
-				while (len >= 0) {
+				while (位置 >= 0) {
 					DataTxt = u6587u672cu64cdu4f5c.取文本右边(DataTxt,
-							u6587u672cu64cdu4f5c.取文本长度(DataTxt) - len - 1);
-					len = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "{\"fid\"", 0);
+							u6587u672cu64cdu4f5c.取文本长度(DataTxt) - 位置 - 1);
+					位置 = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "{\"fid\"", 0);
 
 					strFileFid = StrFind(DataTxt, "fid\":\"", "\"");
 					strFileName = StrFind(DataTxt, "fn\":\"", "\"");
@@ -380,7 +380,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 				"User115=" + User115 + "&Pid=" + strFid + "&time=" + 时间数 + "&Sign=" + Sign, "UTF-8", 35000);
 
 		String DCode;
-		String ORR;
+		String 状态;
 		DCode = StrFind(DataTxt, "Code=", ";");
 		if (DCode.equals("8")) {
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "请求时间超时,请重新提交！");
@@ -393,8 +393,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 			return;
 		} else {
 
-			ORR = StrFind(DataTxt, "state\":", ",");
-			if (ORR.equals("false")) {
+			状态 = StrFind(DataTxt, "state\":", ",");
+			if (状态.equals("false")) {
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("解析", 0, "服务器拒绝提取Pick,请重试!");
 				return;
 			}
@@ -409,12 +409,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 
 			int 数量 = 0;
 
-			int len = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "{\"fid\"", 0);
+			int 位置 = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "{\"fid\"", 0);
 
-			while (len >= 0) {
+			while (位置 >= 0) {
 				DataTxt = u6587u672cu64cdu4f5c.取文本右边(DataTxt,
-						u6587u672cu64cdu4f5c.取文本长度(DataTxt) - len - 1);
-				len = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "{\"fid\"", 0);
+						u6587u672cu64cdu4f5c.取文本长度(DataTxt) - 位置 - 1);
+				位置 = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "{\"fid\"", 0);
 
 				strFileFid = StrFind(DataTxt, "fid\":\"", "\"");
 
@@ -547,13 +547,13 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 			}
 
 			// 找fid
-			int len;
-			len = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "info_hash", 0);
-			while (len >= 0) {
+			int 位置;
+			位置 = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "info_hash", 0);
+			while (位置 >= 0) {
 
 				DataTxt = u6587u672cu64cdu4f5c.取文本右边(DataTxt,
-						u6587u672cu64cdu4f5c.取文本长度(DataTxt) - len - 1);
-				len = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "info_hash", 0);
+						u6587u672cu64cdu4f5c.取文本长度(DataTxt) - 位置 - 1);
+				位置 = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "info_hash", 0);
 
 				String ListHash;
 				String ListFid;
@@ -627,13 +627,13 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl{
 			}
 
 			// 找fid
-			int len;
-			len = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "info_hash", 0);
-			while (len >= 0) {
+			int 位置;
+			位置 = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "info_hash", 0);
+			while (位置 >= 0) {
 
 				DataTxt = u6587u672cu64cdu4f5c.取文本右边(DataTxt,
-						u6587u672cu64cdu4f5c.取文本长度(DataTxt) - len - 1);
-				len = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "info_hash", 0);
+						u6587u672cu64cdu4f5c.取文本长度(DataTxt) - 位置 - 1);
+				位置 = u6587u672cu64cdu4f5c.寻找文本(DataTxt, "info_hash", 0);
 
 				String ListHash;
 				String ListFid;

@@ -1,5 +1,6 @@
 package com.RenraBex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -160,8 +161,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	}
 	public void 多线程1$取网页源码完毕(String 返回文本) {
 		// 此方法将在网页源代码下载完毕时触发
-		String 临时, PRMB, PlayCount, ListCount, FreeAdd, mPlayCount, mListCount,code;
-		临时 = "";
+		String 会员类型, PRMB, PlayCount, ListCount, FreeAdd, mPlayCount, mListCount,code;
+		会员类型 = "";
 		code = StrFind(返回文本,"UserCode=", ";");
 		if (!code.equals("1"))
 		{
@@ -185,35 +186,35 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			if (vip.equals("No"))
 			{
 				图片框2.图像("vip0.png");
-				临时 = "非会员用户";
+				会员类型 = "非会员用户";
 				viptime = "非会员用户";
 			}
 			if (vip.equals("yesday"))
 			{
 				图片框2.图像("vip1.png");
-				临时 = "二十四小时特权";
+				会员类型 = "二十四小时特权";
 			}
 			if (vip.equals("yes"))
 			{
 				图片框2.图像("vip1.png");
 				按钮1.可视(false);
-				临时 = "年费会员(一年)";
+				会员类型 = "年费会员(一年)";
 			}
 			if (vip.equals("yes3"))
 			{
 				图片框2.图像("vip1.png");
 				按钮1.可视(false);
-				临时 = "年费会员(三年)";
+				会员类型 = "年费会员(三年)";
 			}
 			if (vip.equals("yesok"))
 			{
 				图片框2.图像("vip1.png");
 				按钮1.可视(false);
-				临时 = "终极会员(永久)";
+				会员类型 = "终极会员(永久)";
 			}
 			标签2.标题(User);
 			标签3.标题("用户ID:" +uid);
-			标签4.标题(临时);
+			标签4.标题(会员类型);
 
 			编辑框3.内容("       手机版会员到期时间：  " +viptime);
 			编辑框1.内容("       可用播放积分数：  " +PRMB);
@@ -232,7 +233,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		// 此方法将在用户按下某个按键时触发
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 返回键切换到窗口6
-		if (keyCode == 4)
+		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null)

@@ -1,5 +1,6 @@
 package com.RenraBex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -205,8 +206,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public void 窗口4$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
 		// The flag is written back true for the back key, so the key only switches windows.
 		boolean 是否屏蔽 = 屏蔽.get();
-		// 4 is the back key
-		if (按键码 == 4) {
+		if (按键码 == KeyEvent.KEYCODE_BACK) {
 			是否屏蔽 = true;
 			// 窗口6 is created on first use and stored under that name. Later calls, including those
 			// from 按钮1 and 按钮2, reuse the same instance.

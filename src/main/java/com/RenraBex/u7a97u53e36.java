@@ -1,5 +1,6 @@
 package com.RenraBex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -166,13 +167,13 @@ public void 窗口6$收到广播 (String 类型, int 代码, String 内容) {
 }
 
 public void 窗口6$按下某键 (int 键代码, BooleanReferenceParameter 屏蔽) {
-	boolean quit;
-	quit = 屏蔽.get();
-	// 4 is the back key: every other form comes back here, so here it ends the program.
-	if ((键代码 == 4)) {
+	boolean 是否屏蔽;
+	是否屏蔽 = 屏蔽.get();
+	// Every other form comes back here, so here the back key ends the program.
+	if ((键代码 == KeyEvent.KEYCODE_BACK)) {
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
-	屏蔽.set(quit);
+	屏蔽.set(是否屏蔽);
 }
 
 public u7a97u53e36 () {

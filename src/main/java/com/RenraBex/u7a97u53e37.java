@@ -1,5 +1,6 @@
 package com.RenraBex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,14 +47,13 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     }
     
     /**
-     * Key 4 is the Android back key. Back always leads to window 2, never out of the app from
-     * here.
+     * Back always leads to window 2, never out of the app from here.
      */
     public void 窗口7$按下某键(int key, BooleanReferenceParameter 屏蔽) {            //按下某键
          boolean blocked = 屏蔽.get();
          // Window 2 is built only when no saved copy exists, then saved and switched to. Later
          // visits reuse the same instance and keep its state.
-         if (key == 4) {                                        
+         if (key == KeyEvent.KEYCODE_BACK) {                                        
             blocked = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {                    //按返回键执行
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
