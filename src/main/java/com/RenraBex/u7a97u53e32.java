@@ -283,7 +283,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		$define();
 	}
 	public void $define() {
-		u7a97u53e3Impl __窗口2=(u7a97u53e3Impl)this;
+		u7a97u53e3Impl __窗口2=this;
 		窗口2=__窗口2;
 		__窗口2.标题("个人中心");
 		__窗口2.背景颜色(0xffffffff);
