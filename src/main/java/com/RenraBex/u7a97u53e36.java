@@ -91,7 +91,7 @@ public void 窗口6$创建完毕 () {
 
 public void 按钮1$被单击 () {
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口1", new VideoWindow());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }

@@ -64,7 +64,7 @@ public class BrowseAndTvTest extends AppTestBase {
 	public void 窗口1_电视剧拒绝_视频页取地址播放_其它链接照常_重载_后退() {
 		u7a97u53e36 六 = 窗口6();
 		点击(六.按钮1);
-		MainWindow 一 = (MainWindow) 活动.显示的窗口;
+		VideoWindow 一 = (VideoWindow) 活动.显示的窗口;
 		WebView 网页 = (WebView) ((u53efu89c6u7ec4u4ef6Impl) 一.浏览框1).视图;
 		assertEquals("http://m.jiaosm.com", shadowOf(网页).getLastLoadedUrl());
 		assertFalse(网页.getSettings().getJavaScriptEnabled());

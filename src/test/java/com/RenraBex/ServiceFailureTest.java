@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The failures of 窗口6's link job that reach the user, against a stand-in server with no free submissions. */
+/** The failures of 窗口6's link submission that reach the user, against a stand-in server with no free submissions. */
 public class ServiceFailureTest extends AppTestBase {
 
 	@BeforeClass

@@ -37,8 +37,8 @@ public class StartTest extends AppTestBase {
 	public void 窗口6的五个出口与返回() {
 		u7a97u53e36 六 = 窗口6();
 		点击(六.按钮1);
-		assertTrue(活动.显示的窗口 instanceof MainWindow);
-		点击(((MainWindow) 活动.显示的窗口).按钮1);
+		assertTrue(活动.显示的窗口 instanceof VideoWindow);
+		点击(((VideoWindow) 活动.显示的窗口).按钮1);
 		assertEquals(六, 活动.显示的窗口);
 		点击(六.按钮2);
 		assertTrue(活动.显示的窗口 instanceof u7a97u53e32);

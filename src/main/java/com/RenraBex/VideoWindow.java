@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl {
+public class VideoWindow extends u7a97u53e3Impl {
 
 @SimpleDataElement
 public static u7a97u53e3 窗口1;
@@ -167,13 +167,13 @@ public void 按钮1$被单击 () {
 /**
  * Properties are initialised before $define so its setters apply on top of the defaults.
  */
-public MainWindow () {
+public VideoWindow () {
 	Objects.initializeProperties(this);
 	$define();
 }
 
 public void $define () {
-	// 窗口1 is static, so the last MainWindow constructed is the one it refers to.
+	// 窗口1 is static, so the last VideoWindow constructed is the one it refers to.
 	this.窗口1 = this;
 	窗口1.标题("E4A");
 	窗口1.背景颜色(0xffffffff);
