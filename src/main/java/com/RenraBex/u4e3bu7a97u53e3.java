@@ -118,7 +118,7 @@ public u7f16u8f91u6846 编辑框5;
 	public String 更新地址 = "";
 
 	@SimpleDataElement
-	public java.lang.String 当前版本 = "";
+	public String 当前版本 = "";
 
 	@SimpleDataElement
 	public String Sid = "";
